@@ -1,0 +1,8 @@
+// Stand-in (stubs/) for Minecraft: only what bns calls (bns adds no cubes).
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+}

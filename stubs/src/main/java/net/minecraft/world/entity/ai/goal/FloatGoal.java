@@ -1,0 +1,9 @@
+// Stand-in (stubs/) for Minecraft: stored, never run.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for Minecraft.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

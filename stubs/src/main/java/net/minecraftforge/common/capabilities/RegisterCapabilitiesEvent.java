@@ -1,0 +1,9 @@
+// Stand-in (stubs/) for Forge: capabilities need no registration in the stand-in.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public void register(Class<?> type) {
+	}
+}
