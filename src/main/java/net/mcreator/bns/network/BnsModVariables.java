@@ -48,13 +48,9 @@ public class BnsModVariables {
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
-			data.read(tag);
+			data.BaseTime = tag.m_128459_("BaseTime");
+			data.GlassTime = tag.m_128459_("GlassTime");
 			return data;
-		}
-
-		public void read(CompoundTag nbt) {
-			BaseTime = nbt.m_128459_("BaseTime");
-			GlassTime = nbt.m_128459_("GlassTime");
 		}
 
 		@Override

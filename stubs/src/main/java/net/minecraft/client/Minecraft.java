@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft: loads the mods, runs an integrated server with one overworld, keeps copies of its mobs and renders them.
+// Stand-in (stubs/) for Minecraft: the client, with an integrated server.
 package net.minecraft.client;
 
 import java.nio.file.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for FML: finds the mod of META-INF/mods.toml on the classpath and loads it as the game does.
+// Stand-in (stubs/) for FML: loads the mod of META-INF/mods.toml as the game does.
 package net.minecraftforge.fml;
 
 import java.io.*;
@@ -32,15 +32,10 @@ public class ModLoader {
 		Config mods = new TomlParser().parse(new InputStreamReader(modsToml.openStream()));
 		String modId = mods.<List<Config>>get("mods").get(0).get("modId");
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
-		List<Class<?>> classes;
+		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			classes = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).<Class<?>>map(name -> {
-				try {
-					return Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);
-				} catch (ClassNotFoundException e) {
-					throw new IllegalStateException(e);
-				}
-			}).toList();
+			for (String name : files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).toList())
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);

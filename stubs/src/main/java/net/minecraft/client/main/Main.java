@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's launcher, the example: Dev joins, each line of standard input is typed in the chat box, then the server ticks 20 times and the client renders.
+// Stand-in (stubs/) for Minecraft's launcher, the example: Dev joins and types each line of standard input.
 package net.minecraft.client.main;
 
 import java.io.*;

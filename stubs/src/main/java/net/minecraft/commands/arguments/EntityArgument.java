@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft: a player's name, @p (the player nearest the source) or @s (the source's entity).
+// Stand-in (stubs/) for Minecraft: a player's name, @p or @s.
 package net.minecraft.commands.arguments;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft: blocks by position (air where unset) and entities; particles and sounds are recorded.
+// Stand-in (stubs/) for Minecraft: blocks (air where unset), entities; particles and sounds are recorded.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge: capabilities need no registration in the stand-in.
+// Stand-in (stubs/) for Forge: capabilities need no registration here.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.*;

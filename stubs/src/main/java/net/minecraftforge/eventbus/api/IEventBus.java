@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge: calls each subscriber whose parameter type the event is an instance of.
+// Stand-in (stubs/) for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

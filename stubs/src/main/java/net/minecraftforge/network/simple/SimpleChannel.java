@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge: a message sent to the local client's player goes through its encoder and decoder to its handler; no other machine exists.
+// Stand-in (stubs/) for Forge: messages reach the local client's player only.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge: the queued work runs at once, on the loading thread.
+// Stand-in (stubs/) for Forge: queued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.*;
