@@ -45,6 +45,10 @@ class Game {
 		level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 3);
 	}
 
+	Block block(int x, int y, int z) {
+		return level.m_8055_(new BlockPos(x, y, z)).m_60734_();
+	}
+
 	static BnsModVariables.PlayerVariables vars(Entity player) {
 		return player.getCapability(BnsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
