@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.eventbus.api.*;
@@ -68,6 +69,7 @@ public class Minecraft {
 	private Entity copy(Entity original) {
 		EntityType<?> type = original.getType();
 		Entity copy = original.m_5654_() instanceof PlayMessages.SpawnEntity packet && type.properties.clientFactory != null ? type.properties.clientFactory.apply(packet, level) : type.m_20615_(level);
+		copy.m_20219_(new Vec3(original.m_20185_(), original.m_20186_(), original.m_20189_()));
 		level.m_7967_(copy);
 		return copy;
 	}

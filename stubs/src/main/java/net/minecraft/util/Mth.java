@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 public class Mth {
-	// Both ends are included.
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : min + random.nextInt(max - min + 1);
 	}

@@ -64,8 +64,9 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	// Moved there at once: it does not walk.
 	public void m_20219_(Vec3 pos) {
-		m_6034_(pos.x(), pos.y(), pos.z());
+		m_6034_(xo = pos.x(), pos.y(), zo = pos.z());
 	}
 
 	public double m_20275_(double x, double y, double z) {
@@ -116,7 +117,6 @@ public abstract class Entity {
 		return item;
 	}
 
-	// Vanilla entities' own spawn packet is not modelled.
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
 	}

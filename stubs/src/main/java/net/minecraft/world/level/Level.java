@@ -38,7 +38,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	// The stand-in's blocks have no drops.
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		return blocks.remove(pos) != null;
 	}
