@@ -1,5 +1,5 @@
-// Stand-in (stubs/) for Minecraft: a name and its default value.
+// Stand-in (stubs/) for Minecraft: an attribute, by name.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(String name, double defaultValue) {
+public record Attribute(String name) {
 }
