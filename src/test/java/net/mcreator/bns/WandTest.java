@@ -54,6 +54,7 @@ class WandTest {
 		RaidMasterRaidersSpawnProcedure.execute(game.level, 0, 0, 0);
 		assertEquals(1, game.level.entities.size());
 		game.dev.runCommand("/setraidlevel Dev 2 false");
+		RaidMasterRaidersSpawnProcedure.execute(game.level, 500, 0, 0);
 		RaidMasterRaidersSpawnProcedure.execute(game.level, 0, 0, 0);
 		assertEquals(List.of(EntityType.SKELETON, EntityType.SKELETON), game.level.entities.stream().skip(1).map(Entity::getType).toList());
 		assertTrue(game.level.entities.stream().allMatch(raider -> Math.abs(raider.m_20185_()) <= 6 && Math.abs(raider.m_20189_()) <= 6));

@@ -20,11 +20,11 @@ import net.minecraft.world.phys.Vec3;
 public class RaidMasterRaidersSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// One spawn round per raid level of the nearest player; each configured slot spawns with its own chance
-		for (int index0 = 0; index0 < (int) (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 120, 120, 120), e -> true).stream().sorted(new Object() {
+		for (int index0 = 0; index0 < (int) (double) (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 120, 120, 120), e -> true).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 				return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 			}
-		}.compareDistOf(x, y, z)).findFirst().orElse(null)).getCapability(BnsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BnsModVariables.PlayerVariables())).RaidLevel; index0++) {
+		}.compareDistOf(x, y, z)).findFirst().map(_ent -> _ent.getCapability(BnsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BnsModVariables.PlayerVariables()).RaidLevel).orElse(0.0)); index0++) {
 			// An empty slot string turns that slot off. Mth.nextInt(0, n) includes both ends, so a
 			// chance of n gives a 1 in n+1 spawn; a chance of 0 always spawns.
 			if (!((String) BNSconfigConfiguration.RAIDERSLOT1.get()).isEmpty()
