@@ -51,7 +51,7 @@ class RaidStateTest {
 		game.dev.runCommand("/setraidlevel Nobody 5 true");
 		assertEquals(0, Game.vars(alex).RaidLevel);
 		assertEquals(1, alex.messages.size());
-		assertEquals(2, game.dev.messages.size());
+		assertEquals(1, game.dev.messages.size());
 	}
 
 	@Test

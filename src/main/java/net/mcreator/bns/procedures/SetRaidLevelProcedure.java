@@ -1,5 +1,7 @@
 package net.mcreator.bns.procedures;
 
+import java.util.Optional;
+
 import com.mojang.brigadier.arguments.BoolArgumentType;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.context.CommandContext;
@@ -27,7 +29,7 @@ public class SetRaidLevelProcedure {
 			double _setval = DoubleArgumentType.getDouble(arguments, "raidlevelnumber");
 			// The anonymous wrapper turns the checked CommandSyntaxException into a printed trace
 			// and a null result.
-			new Object() {
+			Optional.ofNullable(new Object() {
 				public Entity getEntity() {
 					try {
 						return EntityArgument.m_91452_(arguments, "playertoraid");
@@ -36,7 +38,7 @@ public class SetRaidLevelProcedure {
 						return null;
 					}
 				}
-			}.getEntity().getCapability(BnsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			}.getEntity()).ifPresent(_ent -> _ent.getCapability(BnsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RaidLevel = _setval;
 				capability.syncPlayerVariables(new Object() {
 					public Entity getEntity() {
@@ -48,7 +50,7 @@ public class SetRaidLevelProcedure {
 						}
 					}
 				}.getEntity());
-			});
+			}));
 		} else {
 			if (world instanceof ServerLevel _level) {
 				Entity entityai = null;
@@ -65,7 +67,7 @@ public class SetRaidLevelProcedure {
 		if (BoolArgumentType.getBool(arguments, "IsRaiding")) {
 			{
 				boolean _setval = true;
-				new Object() {
+				Optional.ofNullable(new Object() {
 					public Entity getEntity() {
 						try {
 							return EntityArgument.m_91452_(arguments, "playertoraid");
@@ -74,7 +76,7 @@ public class SetRaidLevelProcedure {
 							return null;
 						}
 					}
-				}.getEntity().getCapability(BnsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				}.getEntity()).ifPresent(_ent -> _ent.getCapability(BnsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.IsRaided = _setval;
 					capability.syncPlayerVariables(new Object() {
 						public Entity getEntity() {
@@ -86,12 +88,12 @@ public class SetRaidLevelProcedure {
 							}
 						}
 					}.getEntity());
-				});
+				}));
 			}
 		} else {
 			{
 				boolean _setval = false;
-				new Object() {
+				Optional.ofNullable(new Object() {
 					public Entity getEntity() {
 						try {
 							return EntityArgument.m_91452_(arguments, "playertoraid");
@@ -100,7 +102,7 @@ public class SetRaidLevelProcedure {
 							return null;
 						}
 					}
-				}.getEntity().getCapability(BnsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				}.getEntity()).ifPresent(_ent -> _ent.getCapability(BnsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.IsRaided = _setval;
 					capability.syncPlayerVariables(new Object() {
 						public Entity getEntity() {
@@ -112,7 +114,7 @@ public class SetRaidLevelProcedure {
 							}
 						}
 					}.getEntity());
-				});
+				}));
 			}
 		}
 	}
