@@ -71,7 +71,7 @@ public class KaboomerEntity extends Creeper {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is the mob's own width squared plus the target's width, e.g. 0.6 * 0.6 +
 				// 0.6 = 0.96 against a target as wide as itself.
-				return (double) (this.f_25540_.m_20205_() * 1 * (1 * this.f_25540_.m_20205_()) + entity.m_20205_());
+				return this.f_25540_.m_20205_() * 1 * (1 * this.f_25540_.m_20205_()) + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
@@ -96,12 +96,12 @@ public class KaboomerEntity extends Creeper {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The lookup goes by name in the sound registry at each call, so a missing name reaches
 		// the caller as whatever the registry returns.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class BaseTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((Boolean) BNSconfigConfiguration.ENTITYATTACKBASE.get()) {
+		if (BNSconfigConfiguration.ENTITYATTACKBASE.get()) {
 			{
 				// BaseTime is one counter per world, shared by every base that runs this
 				// procedure, so each ticking base advances it by one per call.

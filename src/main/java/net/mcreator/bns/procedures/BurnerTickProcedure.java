@@ -21,7 +21,7 @@ public class BurnerTickProcedure {
 			return;
 		// Contact with water, rain or a bubble column deals 1 damage per tick.
 		if (entity.m_20071_()) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 		}
 		for (Entity entityiterator : world.m_45933_(entity, new AABB(x + 4, y + 4, z + 4, x - 4, y - 4, z - 4))) {
 			// Only other burner monsters in the 8-block cube are given the effect, and only when

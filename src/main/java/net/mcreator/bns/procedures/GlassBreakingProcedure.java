@@ -32,7 +32,7 @@ public class GlassBreakingProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((Boolean) BNSconfigConfiguration.ENTITYBREAKGLASS.get()) {
+		if (BNSconfigConfiguration.ENTITYBREAKGLASS.get()) {
 			{
 				// GlassTime is a single world-wide counter shared by all entities, and it is
 				// synced on every increment.
