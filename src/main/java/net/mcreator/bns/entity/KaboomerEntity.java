@@ -71,7 +71,7 @@ public class KaboomerEntity extends Creeper {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is the mob's own width squared plus the target's width, e.g. 0.6 * 0.6 +
 				// 0.6 = 0.96 against a target as wide as itself.
-				return this.f_25540_.m_20205_() * 1 * (1 * this.f_25540_.m_20205_()) + entity.m_20205_();
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
