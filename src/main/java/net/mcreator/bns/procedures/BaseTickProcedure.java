@@ -18,13 +18,10 @@ public class BaseTickProcedure {
 		if (entity == null)
 			return;
 		if (BNSconfigConfiguration.ENTITYATTACKBASE.get()) {
-			{
-				// BaseTime is one counter per world, shared by every base that runs this
-				// procedure, so each ticking base advances it by one per call.
-				double _setval = BnsModVariables.MapVariables.get(world).BaseTime + 1;
-				BnsModVariables.MapVariables.get(world).BaseTime = _setval;
-				BnsModVariables.MapVariables.get(world).syncData(world);
-			}
+			// BaseTime is one counter per world, shared by every base that runs this
+			// procedure, so each ticking base advances it by one per call.
+			BnsModVariables.MapVariables.get(world).BaseTime += 1;
+			BnsModVariables.MapVariables.get(world).syncData(world);
 			// With no player close by, send nearby non-aggressive monsters towards this position
 			if (!entity.getPersistentData().m_128471_("IsActive") && !entity.getPersistentData().m_128471_("Blocked")
 					&& world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 56, 56, 56), e -> true).isEmpty()) {
@@ -49,11 +46,8 @@ public class BaseTickProcedure {
 			// Reset the shared timer and allow the base to trigger again
 			if (BnsModVariables.MapVariables.get(world).BaseTime > 250) {
 				entity.getPersistentData().m_128379_("IsActive", false);
-				{
-					double _setval = 0;
-					BnsModVariables.MapVariables.get(world).BaseTime = _setval;
-					BnsModVariables.MapVariables.get(world).syncData(world);
-				}
+				BnsModVariables.MapVariables.get(world).BaseTime = 0;
+				BnsModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 	}

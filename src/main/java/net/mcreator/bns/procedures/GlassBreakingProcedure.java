@@ -33,13 +33,10 @@ public class GlassBreakingProcedure {
 		if (entity == null)
 			return;
 		if (BNSconfigConfiguration.ENTITYBREAKGLASS.get()) {
-			{
-				// GlassTime is a single world-wide counter shared by all entities, and it is
-				// synced on every increment.
-				double _setval = BnsModVariables.MapVariables.get(world).GlassTime + 1;
-				BnsModVariables.MapVariables.get(world).GlassTime = _setval;
-				BnsModVariables.MapVariables.get(world).syncData(world);
-			}
+			// GlassTime is a single world-wide counter shared by all entities, and it is
+			// synced on every increment.
+			BnsModVariables.MapVariables.get(world).GlassTime += 1;
+			BnsModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Monster) {
 				// Aggressive monsters break two-block-high glass next to them once the shared timer has run out
 				if (entity instanceof Mob _mobEnt6 && _mobEnt6.m_5912_() && BnsModVariables.MapVariables.get(world).GlassTime >= 400) {
@@ -52,11 +49,8 @@ public class GlassBreakingProcedure {
 						// Passing false destroys the blocks without dropping items.
 						world.m_46961_(BlockPos.m_274561_(x + 1, y, z), false);
 						world.m_46961_(BlockPos.m_274561_(x + 1, y + 1, z), false);
-						{
-							double _setval = 0;
-							BnsModVariables.MapVariables.get(world).GlassTime = _setval;
-							BnsModVariables.MapVariables.get(world).syncData(world);
-						}
+						BnsModVariables.MapVariables.get(world).GlassTime = 0;
+						BnsModVariables.MapVariables.get(world).syncData(world);
 					}
 					// The checks do not stop after a hit, so one tick can break up to four columns
 					// even after the timer has been reset.
@@ -66,11 +60,8 @@ public class GlassBreakingProcedure {
 									.m_204336_(BlockTags.create(new ResourceLocation("forge:glass/silica")))) {
 						world.m_46961_(BlockPos.m_274561_(x, y, z + 1), false);
 						world.m_46961_(BlockPos.m_274561_(x, y + 1, z + 1), false);
-						{
-							double _setval = 0;
-							BnsModVariables.MapVariables.get(world).GlassTime = _setval;
-							BnsModVariables.MapVariables.get(world).syncData(world);
-						}
+						BnsModVariables.MapVariables.get(world).GlassTime = 0;
+						BnsModVariables.MapVariables.get(world).syncData(world);
 					}
 					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z)))
 							.m_204336_(BlockTags.create(new ResourceLocation("forge:glass/silica")))
@@ -78,11 +69,8 @@ public class GlassBreakingProcedure {
 									.m_204336_(BlockTags.create(new ResourceLocation("forge:glass/silica")))) {
 						world.m_46961_(BlockPos.m_274561_(x - 1, y, z), false);
 						world.m_46961_(BlockPos.m_274561_(x - 1, y + 1, z), false);
-						{
-							double _setval = 0;
-							BnsModVariables.MapVariables.get(world).GlassTime = _setval;
-							BnsModVariables.MapVariables.get(world).syncData(world);
-						}
+						BnsModVariables.MapVariables.get(world).GlassTime = 0;
+						BnsModVariables.MapVariables.get(world).syncData(world);
 					}
 					if ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1)))
 							.m_204336_(BlockTags.create(new ResourceLocation("forge:glass/silica")))
@@ -90,11 +78,8 @@ public class GlassBreakingProcedure {
 									.m_204336_(BlockTags.create(new ResourceLocation("forge:glass/silica")))) {
 						world.m_46961_(BlockPos.m_274561_(x, y, z - 1), false);
 						world.m_46961_(BlockPos.m_274561_(x, y + 1, z - 1), false);
-						{
-							double _setval = 0;
-							BnsModVariables.MapVariables.get(world).GlassTime = _setval;
-							BnsModVariables.MapVariables.get(world).syncData(world);
-						}
+						BnsModVariables.MapVariables.get(world).GlassTime = 0;
+						BnsModVariables.MapVariables.get(world).syncData(world);
 					}
 				}
 			}

@@ -39,22 +39,16 @@ public class IsRaidedTimerProcedure {
 			}
 			// The raided state expires after 18000 ticks
 			if ((entity.getCapability(BnsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BnsModVariables.PlayerVariables())).IsRaidedTimer >= 18000) {
-				{
-					// The timer is zeroed before the flag is cleared, so a new raid starts
-					// counting from 0.
-					double _setval = 0;
-					entity.getCapability(BnsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.IsRaidedTimer = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					boolean _setval = false;
-					entity.getCapability(BnsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.IsRaided = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// The timer is zeroed before the flag is cleared, so a new raid starts
+				// counting from 0.
+				entity.getCapability(BnsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.IsRaidedTimer = 0;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(BnsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.IsRaided = false;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}

@@ -38,15 +38,12 @@ public class RaidTimerSleepProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				// Raided is cleared on every qualifying sleep, even when the level stays at 2 or
-				// above.
-				boolean _setval = false;
-				entity.getCapability(BnsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.IsRaided = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Raided is cleared on every qualifying sleep, even when the level stays at 2 or
+			// above.
+			entity.getCapability(BnsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.IsRaided = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

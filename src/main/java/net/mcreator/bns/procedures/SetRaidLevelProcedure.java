@@ -53,21 +53,29 @@ public class SetRaidLevelProcedure {
 			}));
 		} else {
 			if (world instanceof ServerLevel _level) {
-				Entity entityai = null;
 				// The message is sent through a command run at level 4 from the given position, so
 				// @p resolves to the player nearest x, y, z, not necessarily the caller.
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-								_level.m_7654_(), entityai).m_81324_(),
+								_level.m_7654_(), null).m_81324_(),
 						"tell @p You cannot set raid level to negative number ");
 			}
 		}
 		// The flag comes straight from the command argument; both branches look up the target
 		// player the same way.
 		if (BoolArgumentType.getBool(arguments, "IsRaiding")) {
-			{
-				boolean _setval = true;
-				Optional.ofNullable(new Object() {
+			Optional.ofNullable(new Object() {
+				public Entity getEntity() {
+					try {
+						return EntityArgument.m_91452_(arguments, "playertoraid");
+					} catch (CommandSyntaxException e) {
+						e.printStackTrace();
+						return null;
+					}
+				}
+			}.getEntity()).ifPresent(_ent -> _ent.getCapability(BnsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.IsRaided = true;
+				capability.syncPlayerVariables(new Object() {
 					public Entity getEntity() {
 						try {
 							return EntityArgument.m_91452_(arguments, "playertoraid");
@@ -76,24 +84,21 @@ public class SetRaidLevelProcedure {
 							return null;
 						}
 					}
-				}.getEntity()).ifPresent(_ent -> _ent.getCapability(BnsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.IsRaided = _setval;
-					capability.syncPlayerVariables(new Object() {
-						public Entity getEntity() {
-							try {
-								return EntityArgument.m_91452_(arguments, "playertoraid");
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-								return null;
-							}
-						}
-					}.getEntity());
-				}));
-			}
+				}.getEntity());
+			}));
 		} else {
-			{
-				boolean _setval = false;
-				Optional.ofNullable(new Object() {
+			Optional.ofNullable(new Object() {
+				public Entity getEntity() {
+					try {
+						return EntityArgument.m_91452_(arguments, "playertoraid");
+					} catch (CommandSyntaxException e) {
+						e.printStackTrace();
+						return null;
+					}
+				}
+			}.getEntity()).ifPresent(_ent -> _ent.getCapability(BnsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.IsRaided = false;
+				capability.syncPlayerVariables(new Object() {
 					public Entity getEntity() {
 						try {
 							return EntityArgument.m_91452_(arguments, "playertoraid");
@@ -102,20 +107,8 @@ public class SetRaidLevelProcedure {
 							return null;
 						}
 					}
-				}.getEntity()).ifPresent(_ent -> _ent.getCapability(BnsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.IsRaided = _setval;
-					capability.syncPlayerVariables(new Object() {
-						public Entity getEntity() {
-							try {
-								return EntityArgument.m_91452_(arguments, "playertoraid");
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-								return null;
-							}
-						}
-					}.getEntity());
-				}));
-			}
+				}.getEntity());
+			}));
 		}
 	}
 }
